@@ -1,0 +1,10 @@
+package com.brirarel.car.cha;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.brirarel.car.cha";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 106;
+  public static final String VERSION_NAME = "1.0.6";
+}
